@@ -301,46 +301,46 @@ public class Aboutus$frame
     switch (proc.selector)
       {
       case 15:
-        return Aboutus.lambda2();
+        return Aboutus.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Aboutus.lambda3();
+        return Aboutus.setFormProperties();
       case 18:
         return $main.Aboutus$Initialize();
       case 19:
         return $main.Aboutus$BackPressed();
       case 21:
-        return Aboutus.lambda4();
+        return Aboutus.initHorizontalArrangement1Repl();
       case 22:
-        return Aboutus.lambda5();
+        return Aboutus.initHorizontalArrangement1();
       case 23:
-        return Aboutus.lambda6();
+        return Aboutus.initLabel2Repl();
       case 24:
-        return Aboutus.lambda7();
+        return Aboutus.initLabel2();
       case 25:
-        return Aboutus.lambda8();
+        return Aboutus.initButton1Repl();
       case 26:
-        return Aboutus.lambda9();
+        return Aboutus.initButton1();
       case 27:
         return $main.Button1$Click();
       case 28:
-        return Aboutus.lambda10();
+        return Aboutus.initVerticalScrollArrangement1Repl();
       case 29:
-        return Aboutus.lambda11();
+        return Aboutus.initVerticalScrollArrangement1();
       case 30:
-        return Aboutus.lambda12();
+        return Aboutus.initLabel3Repl();
       case 31:
-        return Aboutus.lambda13();
+        return Aboutus.initLabel3();
       case 32:
-        return Aboutus.lambda14();
+        return Aboutus.initTextRepl();
       case 33:
-        return Aboutus.lambda15();
+        return Aboutus.initText();
       case 34:
-        return Aboutus.lambda16();
+        return Aboutus.initAdMobInterstitial1Repl();
       case 35:
-        return Aboutus.lambda17();
+        return Aboutus.initAdMobInterstitial1();
       default:
         return super.apply0(proc);
       }

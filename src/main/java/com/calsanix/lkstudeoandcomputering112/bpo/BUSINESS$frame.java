@@ -293,72 +293,72 @@ public class BUSINESS$frame
     switch (proc.selector)
       {
       case 15:
-        return BUSINESS.lambda2();
+        return BUSINESS.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return BUSINESS.lambda3();
+        return BUSINESS.setFormProperties();
       case 18:
         return $main.BUSINESS$Initialize();
       case 19:
         return $main.BUSINESS$BackPressed();
       case 20:
-        return BUSINESS.lambda4();
+        return BUSINESS.initHorizontalArrangement1Repl();
       case 21:
-        return BUSINESS.lambda5();
+        return BUSINESS.initHorizontalArrangement1();
       case 22:
-        return BUSINESS.lambda6();
+        return BUSINESS.initLabel2Repl();
       case 23:
-        return BUSINESS.lambda7();
+        return BUSINESS.initLabel2();
       case 24:
-        return BUSINESS.lambda8();
+        return BUSINESS.initButton1Repl();
       case 25:
-        return BUSINESS.lambda9();
+        return BUSINESS.initButton1();
       case 26:
         return $main.Button1$Click();
       case 27:
-        return BUSINESS.lambda10();
+        return BUSINESS.initVerticalScrollArrangement1Repl();
       case 28:
-        return BUSINESS.lambda11();
+        return BUSINESS.initVerticalScrollArrangement1();
       case 29:
-        return BUSINESS.lambda12();
+        return BUSINESS.initLabel5Repl();
       case 30:
-        return BUSINESS.lambda13();
+        return BUSINESS.initLabel5();
       case 31:
-        return BUSINESS.lambda14();
+        return BUSINESS.initLabel4Repl();
       case 32:
-        return BUSINESS.lambda15();
+        return BUSINESS.initLabel4();
       case 33:
-        return BUSINESS.lambda16();
+        return BUSINESS.initHorizontalArrangement2Repl();
       case 34:
-        return BUSINESS.lambda17();
+        return BUSINESS.initHorizontalArrangement2();
       case 35:
-        return BUSINESS.lambda18();
+        return BUSINESS.initCopyRepl();
       case 36:
-        return BUSINESS.lambda19();
+        return BUSINESS.initCopy();
       case 37:
         return $main.copy$Click();
       case 38:
-        return BUSINESS.lambda20();
+        return BUSINESS.initNextRepl();
       case 39:
-        return BUSINESS.lambda21();
+        return BUSINESS.initNext();
       case 40:
         return $main.next$Click();
       case 41:
-        return BUSINESS.lambda22();
+        return BUSINESS.initClock1Repl();
       case 42:
-        return BUSINESS.lambda23();
+        return BUSINESS.initClock1();
       case 43:
         return $main.Clock1$Timer();
       case 44:
-        return BUSINESS.lambda24();
+        return BUSINESS.initAdMobInterstitial1Repl();
       case 45:
-        return BUSINESS.lambda25();
+        return BUSINESS.initAdMobInterstitial1();
       case 46:
-        return BUSINESS.lambda26();
+        return BUSINESS.initAdMobInterstitial2Repl();
       case 47:
-        return BUSINESS.lambda27();
+        return BUSINESS.initAdMobInterstitial2();
       default:
         return super.apply0(proc);
       }

@@ -329,44 +329,44 @@ public class overview$frame extends ModuleBody
   }
 
   /**
-   * Runs a zero-argument procedure. lambda2 to lambda17 are static on overview; the remaining
+   * Runs a zero-argument procedure. The init bodies are static on overview; the remaining
    * cases call the screen instance.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch(method.selector) {
     case 15: 
-      return overview.lambda2();
+      return overview.nullValueBody();
     case 17: 
-      return overview.lambda3();
+      return overview.formPropertiesBody();
     case 21: 
-      return overview.lambda4();
+      return overview.horizontalArrangementCreateBody();
     case 22: 
-      return overview.lambda5();
+      return overview.horizontalArrangementAddBody();
     case 23: 
-      return overview.lambda6();
+      return overview.label2CreateBody();
     case 24: 
-      return overview.lambda7();
+      return overview.label2AddBody();
     case 25: 
-      return overview.lambda8();
+      return overview.button1CreateBody();
     case 26: 
-      return overview.lambda9();
+      return overview.button1AddBody();
     case 28: 
-      return overview.lambda10();
+      return overview.verticalScrollCreateBody();
     case 29: 
-      return overview.lambda11();
+      return overview.verticalScrollAddBody();
     case 30: 
-      return overview.lambda12();
+      return overview.label3CreateBody();
     case 31: 
-      return overview.lambda13();
+      return overview.label3AddBody();
     case 32: 
-      return overview.lambda14();
+      return overview.textCreateBody();
     case 33: 
-      return overview.lambda15();
+      return overview.textAddBody();
     case 34: 
-      return overview.lambda16();
+      return overview.adMobCreateBody();
     case 35: 
-      return overview.lambda17();
+      return overview.adMobAddBody();
     // Selector 16 returns Values.empty after $define, while the event handlers below return their
     // own results.
     case 16: 

@@ -300,7 +300,7 @@ public class story$frame extends ModuleBody
   }
 
   /**
-   * Runs a zero-argument procedure. lambda2 to lambda19 are static on story; the other cases call
+   * Runs a zero-argument procedure. The init bodies are static on story; the other cases call
    * the screen instance.
    */
   @Override
@@ -308,42 +308,42 @@ public class story$frame extends ModuleBody
   {
     switch(method.selector) {
     case 15: 
-      return story.lambda2();
+      return story.nullValue();
     case 17: 
-      return story.lambda3();
+      return story.screenInit();
     case 21: 
-      return story.lambda4();
+      return story.horizontalArrangement1Init();
     case 22: 
-      return story.lambda5();
+      return story.horizontalArrangement1InitAlt();
     case 23: 
-      return story.lambda6();
+      return story.label2Init();
     case 24: 
-      return story.lambda7();
+      return story.label2InitAlt();
     case 25: 
-      return story.lambda8();
+      return story.label1Init();
     case 26: 
-      return story.lambda9();
+      return story.label1InitAlt();
     case 27: 
-      return story.lambda10();
+      return story.button1Init();
     case 28: 
-      return story.lambda11();
+      return story.button1InitAlt();
     case 30: 
-      return story.lambda12();
+      return story.verticalScrollArrangement1Init();
     case 31: 
-      return story.lambda13();
+      return story.verticalScrollArrangement1InitAlt();
     case 32: 
-      return story.lambda14();
+      return story.label3Init();
     case 33: 
-      return story.lambda15();
+      return story.label3InitAlt();
     case 34: 
-      return story.lambda16();
+      return story.txtInit();
     case 35: 
-      return story.lambda17();
+      return story.txtInitAlt();
 
     case 36: 
-      return story.lambda18();
+      return story.adMobInterstitial1Init();
     case 37: 
-      return story.lambda19();
+      return story.adMobInterstitial1InitAlt();
 
     // $define returns Values.empty; the event handlers return their own results.
     case 16: 

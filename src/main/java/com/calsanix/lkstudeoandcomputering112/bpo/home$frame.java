@@ -1,0 +1,398 @@
+package com.calsanix.lkstudeoandcomputering112.bpo;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the Kawa procedures of the home screen by selector.
+ *
+ * @see home
+ */
+public class home$frame
+    extends ModuleBody
+{
+  /**
+   * The screen whose procedures this frame calls.
+   */
+  home $main;
+
+  public Object apply1 (ModuleMethod proc, Object param1) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 1:
+        $main.androidLogForm(param1);
+        return Values.empty;
+      case 3:
+        {
+          home form = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, param1);
+          }
+          return form.lookupInFormEnvironment(symbol);
+        }
+      case 5:
+        {
+          home form = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, param1);
+          }
+          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 10:
+        $main.addToFormDoAfterCreation(param1);
+        return Values.empty;
+      case 11:
+        $main.sendError(param1);
+        return Values.empty;
+      case 12:
+        $main.processException(param1);
+        return Values.empty;
+      default:
+        return super.apply1(proc, param1);
+      }
+  }
+
+  public int match1 (ModuleMethod proc, Object param1, CallContext ctx)
+  {
+      int code;
+    switch (proc.selector)
+      {
+      case 1:
+        ctx.value1 = param1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 3:
+        if (!(param1 instanceof Symbol)) return -786431;
+        ctx.value1 = param1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 5:
+        if (!(param1 instanceof Symbol)) return -786431;
+        ctx.value1 = param1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 10:
+      ctx.value1 = param1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+      case 11:
+      ctx.value1 = param1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+      case 12:
+        ctx.value1 = param1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, param1, ctx);
+      }
+  }
+
+  public Object apply2 (ModuleMethod proc, Object param1, Object param2) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 2:
+        {
+          home form = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, param1);
+          }
+          form.addToFormEnvironment(symbol, param2);
+          return Values.empty;
+        }
+      case 3:
+        {
+          home form = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, param1);
+          }
+          return form.lookupInFormEnvironment(symbol, param2);
+        }
+      case 6:
+        {
+          home form = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, param1);
+          }
+          form.addToGlobalVarEnvironment(symbol, param2);
+          return Values.empty;
+        }
+      case 7:
+      $main.addToEvents(param1, param2);
+        return Values.empty;
+      case 9:
+      $main.addToGlobalVars(param1, param2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(param1, param2);
+      default:
+        return super.apply2(proc, param1, param2);
+      }
+  }
+
+  public int match2 (ModuleMethod proc, Object param1, Object param2, CallContext ctx)
+  {
+      int code;
+    switch (proc.selector)
+      {
+      case 2:
+        code = -786431;
+        if (!(param1 instanceof Symbol)) return code;
+        ctx.value1 = param1;
+        ctx.value2 = param2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 3:
+        code = -786431;
+        if (!(param1 instanceof Symbol)) return code;
+        ctx.value1 = param1;
+        ctx.value2 = param2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 6:
+        code = -786431;
+        if (!(param1 instanceof Symbol)) return code;
+        ctx.value1 = param1;
+        ctx.value2 = param2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 7:
+      ctx.value1 = param1;
+      ctx.value2 = param2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+      case 9:
+      ctx.value1 = param1;
+      ctx.value2 = param2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+      case 14:
+      ctx.value1 = param1;
+      ctx.value2 = param2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+      default:
+        return super.match2(proc, param1, param2, ctx);
+      }
+  }
+
+  public Object apply4 (ModuleMethod proc, Object param1, Object param2, Object param3, Object param4) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 8:
+        $main.addToComponents(param1, param2, param3, param4);
+        return Values.empty;
+      case 13:
+        {
+          home form = $main;
+          Component component;
+          try {
+            component = (Component) param1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, param1);
+          }
+          String componentName;
+          try {
+            componentName = (String) param2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, param2);
+          }
+          String eventName;
+          try {
+            eventName = (String) param3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, param3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) param4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, param4);
+          }
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      default:
+        return super.apply4(proc, param1, param2, param3, param4);
+      }
+  }
+
+  public int match4 (ModuleMethod proc, Object param1, Object param2, Object param3, Object param4, CallContext ctx)
+  {
+      int code;
+    switch (proc.selector)
+      {
+      case 8:
+      ctx.value1 = param1;
+      ctx.value2 = param2;
+      ctx.value3 = param3;
+      ctx.value4 = param4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+      case 13:
+        // The checks follow the casts in apply4: a Component, two Strings and the argument array.
+        code = -786431;
+        if (!(param1 instanceof Component)) return code;
+        ctx.value1 = param1;
+        code = -786430;
+        if (!(param2 instanceof String)) return code;
+        ctx.value2 = param2;
+        code = -786429;
+        if (!(param3 instanceof String)) return code;
+        ctx.value3 = param3;
+        code = -786428;
+        if (!(param4 instanceof Object[])) return code;
+        ctx.value4 = param4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, param1, param2, param3, param4, ctx);
+      }
+  }
+
+  public Object apply0 (ModuleMethod proc) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 15:
+        return home.nullValue();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return home.setFormProperties();
+      case 18:
+        return home.initButton1Repl();
+      case 19:
+        return home.initButton1();
+      case 20:
+        return $main.Button1$Click();
+      case 21:
+        return home.initButton2Repl();
+      case 22:
+        return home.initButton2();
+      case 23:
+        return $main.Button2$Click();
+      case 24:
+        return home.initButton3Repl();
+      case 25:
+        return home.initButton3();
+      case 26:
+        return $main.Button3$Click();
+      case 27:
+        return home.initButton4Repl();
+      case 28:
+        return home.initButton4();
+      case 29:
+        return $main.Button4$Click();
+      default:
+        return super.apply0(proc);
+      }
+  }
+
+  public int match0 (ModuleMethod proc, CallContext ctx)
+  {
+    switch (proc.selector)
+      {
+      case 15:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 16:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, ctx);
+      }
+  }
+}
