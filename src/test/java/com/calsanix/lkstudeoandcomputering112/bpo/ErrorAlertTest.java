@@ -1,6 +1,7 @@
 package com.calsanix.lkstudeoandcomputering112.bpo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ public class ErrorAlertTest {
   @Test
   public void anEventWithNoHandlerShowsARuntimeError() {
     for (Class<? extends Form> type : SCREENS) {
+      ShadowAlertDialog.reset();
       Form screen = Screens.open(type);
+      assertNull("every designer property sets without an error", ShadowAlertDialog.getLatestAlertDialog());
       raiseLongClick(screen);
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals(type.getSimpleName(), "Runtime Error", shadowOf(alert).getTitle().toString());
