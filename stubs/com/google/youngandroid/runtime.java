@@ -55,7 +55,7 @@ public class runtime extends ModuleBody {
         form.switchForm(args[0].toString(), null);
         return Values.empty;
       case 2:
-        form.closeForm("");
+        form.closeForm();
         return Values.empty;
       case 3:
         return form.getStartValue();

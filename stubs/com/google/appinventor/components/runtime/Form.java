@@ -99,9 +99,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivityForResult(intent, 1);
   }
 
-  /** Closes this screen with a result naming it, for the screen that opened it. */
-  public void closeForm(String result) {
-    setResult(RESULT_OK, new Intent().putExtra(RESULT_SCREEN, getClass().getSimpleName()).putExtra(RESULT_VALUE, result));
+  /** Closes this screen with a result naming it (and no value), for the screen that opened it. */
+  public void closeForm() {
+    setResult(RESULT_OK, new Intent().putExtra(RESULT_SCREEN, getClass().getSimpleName()).putExtra(RESULT_VALUE, ""));
     finish();
   }
 
