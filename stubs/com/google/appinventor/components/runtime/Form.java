@@ -18,9 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private static Form activeForm;
 
-  private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
+  private AlignedLayout layout;
   private String appName;
   private String backgroundImage;
   private String openScreenAnimation;
@@ -36,8 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
-    layout = new LinearLayout(this);
-    layout.setOrientation(LinearLayout.VERTICAL);
+    layout = new AlignedLayout(this, LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -118,18 +115,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.add(component);
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.alignHorizontal(alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.alignVertical(alignment);
   }
 
   public void AppName(String appName) {

@@ -6,11 +6,10 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.$form()));
+    this(container, new AlignedLayout(container.$form(), LinearLayout.HORIZONTAL));
   }
 
-  private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
+  private HorizontalArrangement(ComponentContainer container, AlignedLayout row) {
     super(container, row, row);
-    row.setOrientation(LinearLayout.HORIZONTAL);
   }
 }

@@ -7,12 +7,11 @@ import android.widget.ScrollView;
 
 public class VerticalScrollArrangement extends HVArrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.$form()));
+    this(container, new AlignedLayout(container.$form(), LinearLayout.VERTICAL));
   }
 
-  private VerticalScrollArrangement(ComponentContainer container, LinearLayout column) {
+  private VerticalScrollArrangement(ComponentContainer container, AlignedLayout column) {
     super(container, column, new ScrollView(container.$form()));
-    column.setOrientation(LinearLayout.VERTICAL);
     ((ScrollView) getView()).addView(column);
   }
 }
