@@ -18,6 +18,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private static Form activeForm;
 
+  /** The screen this one last opened with switchForm. */
+  private String nextFormName;
+
   private AlignedLayout layout;
   private String appName;
   private String backgroundImage;
@@ -60,14 +63,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** Raises OtherScreenClosed when a screen this one opened closes with a result naming it. */
+  /**
+   * Raises OtherScreenClosed when a screen this one opened closes, with its result value or "".
+   * Android calls this before onResume, so this screen is made the active one first.
+   */
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (data != null && data.hasExtra(RESULT_SCREEN)) {
-      EventDispatcher.dispatchEvent(this, "OtherScreenClosed",
-          data.getStringExtra(RESULT_SCREEN), data.getStringExtra(RESULT_VALUE));
-    }
+    activeForm = this;
+    String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
+    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
   }
 
   /** Creates the screen's components and binds its handlers. */
@@ -89,6 +94,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Opens the screen of that name in this package, with a start value when one is given. */
   public void switchForm(String screenName, Object startValue) {
+    nextFormName = screenName;
     Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
     if (startValue != null) {
       intent.putExtra(START_VALUE, String.valueOf(startValue));

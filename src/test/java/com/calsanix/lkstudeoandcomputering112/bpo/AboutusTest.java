@@ -34,7 +34,7 @@ public class AboutusTest {
   }
 
   @Test
-  public void aClosedScreenLoadsAnAd() {
+  public void aClosedScreenLoadsAnAd() throws Exception {
     Aboutus screen = Screens.open(Aboutus.class);
     screen.AdMobInterstitial1.AdEnabled(true);
     OverviewTest.closeOpenedScreen(screen);

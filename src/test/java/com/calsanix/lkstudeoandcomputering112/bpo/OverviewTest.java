@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +31,7 @@ public class OverviewTest {
   }
 
   @Test
-  public void aClosedScreenLoadsAnAdThatIsShownOnceLoaded() {
+  public void aClosedScreenLoadsAnAdThatIsShownOnceLoaded() throws Exception {
     closeOpenedScreen(screen);
     assertEquals("no ad loads while AdEnabled is false", 0, screen.AdMobInterstitial1.AdsShown());
     screen.AdMobInterstitial1.AdEnabled(true);
@@ -46,10 +45,13 @@ public class OverviewTest {
     assertEquals(home.class.getName(), Screens.opened(screen));
   }
 
-  /** Opens home with Back, then lets it close with a result naming it. */
-  static void closeOpenedScreen(Activity screen) {
+  /** Opens home with Back, then closes that home with Back: its result comes back as Android hands it. */
+  static void closeOpenedScreen(Activity screen) throws Exception {
     screen.onBackPressed();
-    Intent opened = shadowOf(screen).getNextStartedActivity();
-    shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_SCREEN, "home"));
+    Intent opened = shadowOf(screen).peekNextStartedActivity();
+    Activity home = Screens.next(screen);
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+    shadowOf(screen).receiveResult(opened, shadowOf(home).getResultCode(), shadowOf(home).getResultIntent());
   }
 }

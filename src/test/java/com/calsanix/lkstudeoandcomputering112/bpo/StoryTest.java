@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +31,9 @@ public class StoryTest {
     Screens.press(home, "story");
     story screen = (story) Screens.next(home);
     screen.AdMobInterstitial1.AdEnabled(true);
-    // story opens no screen itself; one it opened closing is a result coming back to it.
-    Intent other = new Intent().setClassName(screen, BUSINESS.class.getName());
-    screen.startActivityForResult(other, 1);
-    shadowOf(screen).receiveResult(other, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_SCREEN, "BUSINESS"));
+    // story opens no screen itself; one the form opens closing with no result comes back to it.
+    screen.switchForm("BUSINESS", null);
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
     assertEquals(1, screen.AdMobInterstitial1.AdsShown());
   }
 
