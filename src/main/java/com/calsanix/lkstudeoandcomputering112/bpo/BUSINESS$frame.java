@@ -99,7 +99,7 @@ public class BUSINESS$frame
       return 0;
       case 12:
         code = -786431;
-        if (!(param1 instanceof BUSINESS)) return code;
+        if (!(param1 instanceof Throwable)) return code;
         ctx.value1 = param1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -269,16 +269,16 @@ public class BUSINESS$frame
       return 0;
       case 13:
         code = -786431;
-        if (!(param1 instanceof BUSINESS)) return code;
+        if (!(param1 instanceof Component)) return code;
         ctx.value1 = param1;
         code = -786430;
-        if (!(param2 instanceof Component)) return code;
+        if (!(param2 instanceof String)) return code;
         ctx.value2 = param2;
         code = -786429;
         if (!(param3 instanceof String)) return code;
         ctx.value3 = param3;
         code = -786428;
-        if (!(param4 instanceof String)) return code;
+        if (!(param4 instanceof Object[])) return code;
         ctx.value4 = param4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -80,9 +80,9 @@ public class overview$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context) {
     switch(method.selector) {
     case 12: 
-      // Selector 12 accepts only an overview instance as its argument; anything else is rejected
-      // before apply1 is reached.
-      if (arg instanceof overview) {
+      // Selector 12 accepts only an exception as its argument; anything else is rejected before
+      // apply1 is reached.
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -305,13 +305,13 @@ public class overview$frame extends ModuleBody
     case 13: 
       // Each nested check stores its value in the context before testing the next one, so a
       // rejected call can leave earlier value slots filled.
-      if (arg1 instanceof overview) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           context.value2 = arg2;
           if (arg3 instanceof String) {
             context.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;

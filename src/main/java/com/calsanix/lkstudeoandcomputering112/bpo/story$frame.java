@@ -77,8 +77,8 @@ public class story$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context) {
     switch(method.selector) {
     case 12: 
-      // Selector 12 accepts only a story instance.
-      if (arg instanceof story) {
+      // Selector 12 accepts only an exception.
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -276,13 +276,13 @@ public class story$frame extends ModuleBody
     case 13: 
       // Values are stored as each check passes, so a rejected call can leave earlier context slots
       // set.
-      if ((arg1 instanceof story)) {
+      if ((arg1 instanceof Component)) {
         context.value1 = arg1;
-        if ((arg2 instanceof Component)) {
+        if ((arg2 instanceof String)) {
           context.value2 = arg2;
           if ((arg3 instanceof String)) {
             context.value3 = arg3;
-            if ((arg4 instanceof String)) {
+            if ((arg4 instanceof Object[])) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;

@@ -10,7 +10,11 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.List;
@@ -59,6 +63,19 @@ public class ErrorAlertTest {
       assertEquals(type.getSimpleName(), "Bad Value", shadowOf(alert).getTitle().toString());
       assertEquals("Cannot set Width to wide: it is not a number", shadowOf(alert).getMessage().toString());
       assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+  }
+
+  @Test
+  public void eachFrameTakesTheCallsItsApplyMethodsRun() throws Exception {
+    for (Class<? extends Form> type : SCREENS) {
+      Form screen = Screens.open(type);
+      ModuleBody frame = (ModuleBody) Class.forName(type.getName() + "$frame").getDeclaredConstructor().newInstance();
+      ModuleMethod dispatch = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+      Object button = screen.lookupInFormEnvironment(symbol("Button1"));
+      assertEquals(type.getSimpleName(), 0, frame.match4(dispatch, button, "Button1", "Click", new Object[0], new CallContext()));
+      ModuleMethod processException = (ModuleMethod) type.getField("process$Mnexception").get(screen);
+      assertEquals(type.getSimpleName(), 0, frame.match1(processException, new YailRuntimeError("failed", "Bad Value"), new CallContext()));
     }
   }
 
