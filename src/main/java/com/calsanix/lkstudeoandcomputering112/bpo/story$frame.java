@@ -310,40 +310,40 @@ public class story$frame extends ModuleBody
     case 15: 
       return story.nullValue();
     case 17: 
-      return story.screenInit();
+      return story.setFormProperties();
     case 21: 
-      return story.horizontalArrangement1Init();
+      return story.initHorizontalArrangement1Repl();
     case 22: 
-      return story.horizontalArrangement1InitAlt();
+      return story.initHorizontalArrangement1();
     case 23: 
-      return story.label2Init();
+      return story.initLabel2Repl();
     case 24: 
-      return story.label2InitAlt();
+      return story.initLabel2();
     case 25: 
-      return story.label1Init();
+      return story.initLabel1Repl();
     case 26: 
-      return story.label1InitAlt();
+      return story.initLabel1();
     case 27: 
-      return story.button1Init();
+      return story.initButton1Repl();
     case 28: 
-      return story.button1InitAlt();
+      return story.initButton1();
     case 30: 
-      return story.verticalScrollArrangement1Init();
+      return story.initVerticalScrollArrangement1Repl();
     case 31: 
-      return story.verticalScrollArrangement1InitAlt();
+      return story.initVerticalScrollArrangement1();
     case 32: 
-      return story.label3Init();
+      return story.initLabel3Repl();
     case 33: 
-      return story.label3InitAlt();
+      return story.initLabel3();
     case 34: 
-      return story.txtInit();
+      return story.initTxtRepl();
     case 35: 
-      return story.txtInitAlt();
+      return story.initTxt();
 
     case 36: 
-      return story.adMobInterstitial1Init();
+      return story.initAdMobInterstitial1Repl();
     case 37: 
-      return story.adMobInterstitial1InitAlt();
+      return story.initAdMobInterstitial1();
 
     // $define returns Values.empty; the event handlers return their own results.
     case 16: 

@@ -47,123 +47,123 @@ import kawa.standard.Scheme;
 
 public class story extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenThunk = null;
-    static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod horizontalArrangement1ThunkAlt = null;
-    static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2ThunkAlt = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ThunkAlt = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod button1ThunkAlt = null;
-    static ModuleMethod verticalScrollArrangement1Thunk = null;
-    static ModuleMethod verticalScrollArrangement1ThunkAlt = null;
-    static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3ThunkAlt = null;
-    static ModuleMethod txtThunk = null;
-    static ModuleMethod txtThunkAlt = null;
-    static ModuleMethod adMobInterstitial1Thunk = null;
-    static ModuleMethod adMobInterstitial1ThunkAlt = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod txtReplInit = null;
+    static ModuleMethod txtInit = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1Init = null;
     public static story story;
-    static final SimpleSymbol Lookup$Mnhandler;
-    static final SimpleSymbol Dispatch$Ddispatch$Mnevent;
-    static final SimpleSymbol Send$Mnerror;
-    static final SimpleSymbol Add$To$Mnform$Mndo$Mnafter$Mncreation;
-    static final SimpleSymbol Add$To$Mnglobal$Mnvars;
-    static final SimpleSymbol Add$To$Mncomponents;
-    static final SimpleSymbol Add$To$Mnevents;
-    static final SimpleSymbol Add$To$Mnglobal$Mnvar$Mnenvironment;
-    static final SimpleSymbol Is$Mnbound$Mnin$Mnform$Mnenvironment;
-    static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
-    static final SimpleSymbol Add$To$Mnform$Mnenvironment;
-    static final SimpleSymbol Android$Mnlog$Mnform;
-    static final SimpleSymbol Ad$Loaded;
-    static final SimpleSymbol AdMobInterstitial1$Dot$AdLoaded;
-    static final SimpleSymbol any$Mninterstitial$Mnad;
-    static final FString $Stjava$Dlang$Dstring$St;
-    static final SimpleSymbol AdUnitID;
-    static final SimpleSymbol adMobInterstitial1$Mnad$Mnenabled;
-    static final FString $Stjava$Dlang$Dstring$St2;
-    static final FString $Stjava$Dlang$Dstring$St3;
-    static final FString $Stjava$Dlang$Dstring$St4;
-    static final FString $Stjava$Dlang$Dstring$St5;
-    static final IntNum INT16;
-    static final FString $Stjava$Dlang$Dstring$St6;
-    static final FString $Stjava$Dlang$Dstring$St7;
-    static final IntNum $Ccolor$Cwhite;
-    static final SimpleSymbol label3;
-    static final FString $Stjava$Dlang$Dstring$St8;
-    static final FString $Stjava$Dlang$Dstring$St9;
-    static final IntNum $Ccolor$Cwhite2;
-    static final SimpleSymbol verticalScrollArrangement1;
-    static final FString $Stjava$Dlang$Dstring$St10;
-    static final SimpleSymbol Click;
-    static final SimpleSymbol Button1$Dot$Click;
-    static final SimpleSymbol any$Mntext;
-    static final PairWithPosition Share$Mnmessage$Mnsource;
-    static final SimpleSymbol Share$Mnmessage;
-    static final SimpleSymbol sharing1;
-    static final FString $Stjava$Dlang$Dstring$St11;
-    static final IntNum $Ccolor$Cwhite$Mnopaque;
-    static final SimpleSymbol TextAlignment;
-    static final IntNum ONE2;
-    static final SimpleSymbol Shape;
-    static final SimpleSymbol FontTypefaceCustom;
-    static final IntNum $Ccolor$Cblue;
-    static final SimpleSymbol button1;
-    static final FString $Stjava$Dlang$Dstring$St12;
-    static final FString $Stjava$Dlang$Dstring$St13;
-    static final IntNum $Ccolor$Cblue2;
-    static final SimpleSymbol TextColor;
-    static final SimpleSymbol Marquee$MnEnabled;
-    static final IntNum INT20;
-    static final SimpleSymbol FontSize;
-    static final SimpleSymbol FontBold;
-    static final SimpleSymbol label1;
-    static final FString $Stjava$Dlang$Dstring$St14;
-    static final FString $Stjava$Dlang$Dstring$St15;
-    static final IntNum INT$Mn1005;
-    static final SimpleSymbol label2;
-    static final FString $Stjava$Dlang$Dstring$St16;
-    static final FString $Stjava$Dlang$Dstring$St17;
-    static final SimpleSymbol IsCard;
-    static final IntNum INT$Mn2;
-    static final SimpleSymbol Width;
-    static final IntNum INT5;
-    static final SimpleSymbol Height;
-    static final IntNum $Ccolor$Cwhite3;
-    static final SimpleSymbol horizontalArrangement1;
-    static final FString $Stjava$Dlang$Dstring$St18;
-    static final SimpleSymbol Initialize;
-    static final SimpleSymbol story$Dot$Initialize;
-    static final SimpleSymbol Text;
-    static final SimpleSymbol Txt;
-    static final SimpleSymbol OtherScreenClosed;
-    static final SimpleSymbol story$Dot$OtherScreenClosed;
-    static final SimpleSymbol LoadAd;
-    static final SimpleSymbol adMobInterstitial1;
-    static final SimpleSymbol BackPressed;
-    static final SimpleSymbol story$Dot$BackPressed;
-    static final SimpleSymbol any$Mnboolean;
-    static final SimpleSymbol TitleVisible;
-    static final IntNum $Ccolor$Cwhite4;
-    static final SimpleSymbol TitleColor;
-    static final SimpleSymbol Title;
-    static final SimpleSymbol ScreenOrientation;
-    static final SimpleSymbol OpenScreenAnimation;
-    static final SimpleSymbol CloseScreenAnimation;
-    static final SimpleSymbol BackgroundImage;
-    static final IntNum $Ccolor$Cwhite5;
-    static final SimpleSymbol BackgroundColor;
-    static final SimpleSymbol AppName;
-    static final IntNum INT2;
-    static final SimpleSymbol AlignVertical;
-    static final SimpleSymbol any$Mnnumber;
-    static final IntNum INT3;
-    static final SimpleSymbol AlignHorizontal;
-    static final SimpleSymbol the$Mnnull$Mnvalue;
-    static final SimpleSymbol get$Mnmessage;
-    static final SimpleSymbol story$Mnsymbol;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+    static final FString ADMOB_INTERSTITIAL1_TYPE;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final SimpleSymbol SYM_AD_ENABLED;
+    static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+    static final FString SHARING1_TYPE;
+    static final FString SHARING1_TYPE_REPL;
+    static final FString TXT_TYPE;
+    static final IntNum FONT_SIZE_16;
+    static final FString TXT_TYPE_REPL;
+    static final FString LABEL3_TYPE;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_TYPE_REPL;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+    static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
+    static final SimpleSymbol SYM_SHARE_MESSAGE;
+    static final SimpleSymbol SYM_SHARING1;
+    static final FString BUTTON1_TYPE;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final IntNum BUTTON1_SHAPE;
+    static final SimpleSymbol SYM_SHAPE;
+    static final SimpleSymbol SYM_FONT_TYPEFACE_CUSTOM;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final FString BUTTON1_TYPE_REPL;
+    static final FString LABEL1_TYPE;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_MARQUEE_ENABLED;
+    static final IntNum FONT_SIZE_20;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE_REPL;
+    static final FString LABEL2_TYPE;
+    static final IntNum LABEL2_WIDTH;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol SYM_IS_CARD;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_STORY_INITIALIZE;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TXT;
+    static final SimpleSymbol SYM_OTHER_SCREEN_CLOSED;
+    static final SimpleSymbol SYM_STORY_OTHER_SCREEN_CLOSED;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_STORY_BACK_PRESSED;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final IntNum TITLE_COLOR;
+    static final SimpleSymbol SYM_TITLE_COLOR;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum ALIGNMENT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_STORY;
     public Boolean $Stdebug$Mnform$St;
     public AdMobInterstitial AdMobInterstitial1;
     public Button Button1;
@@ -203,105 +203,105 @@ public class story extends Form implements Runnable {
 
     static {
         try {
-            Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Dispatch$Ddispatch$Mnevent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Add$To$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Add$To$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Add$To$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Add$To$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Add$To$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Add$To$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Ad$Loaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            AdMobInterstitial1$Dot$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            any$Mninterstitial$Mnad = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            $Stjava$Dlang$Dstring$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitial1$Mnad$Mnenabled = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-            $Stjava$Dlang$Dstring$St2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            $Stjava$Dlang$Dstring$St3 = new FString("com.google.appinventor.components.runtime.Sharing");
-            $Stjava$Dlang$Dstring$St4 = new FString("com.google.appinventor.components.runtime.Sharing");
-            $Stjava$Dlang$Dstring$St5 = new FString("com.google.appinventor.components.runtime.Label");
-            INT16 = IntNum.make(16);
-            $Stjava$Dlang$Dstring$St6 = new FString("com.google.appinventor.components.runtime.Label");
-            $Stjava$Dlang$Dstring$St7 = new FString("com.google.appinventor.components.runtime.Label");
-            $Ccolor$Cwhite = IntNum.make(16777215);
-            label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            $Stjava$Dlang$Dstring$St8 = new FString("com.google.appinventor.components.runtime.Label");
-            $Stjava$Dlang$Dstring$St9 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            $Ccolor$Cwhite2 = IntNum.make(16777215);
-            verticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            $Stjava$Dlang$Dstring$St10 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Button1$Dot$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            any$Mntext = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Share$Mnmessage$Mnsource = PairWithPosition.make(any$Mntext, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/lkstudeoandcomputering112/bpo/story.yail", 393375);
-            Share$Mnmessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            sharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            $Stjava$Dlang$Dstring$St11 = new FString("com.google.appinventor.components.runtime.Button");
-            $Ccolor$Cwhite$Mnopaque = IntNum.make(new int[]{-1, 0});
-            TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            ONE2 = IntNum.make(1);
-            Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            FontTypefaceCustom = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-            $Ccolor$Cblue = IntNum.make(new int[]{-16776961, 0});
-            button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            $Stjava$Dlang$Dstring$St12 = new FString("com.google.appinventor.components.runtime.Button");
-            $Stjava$Dlang$Dstring$St13 = new FString("com.google.appinventor.components.runtime.Label");
-            $Ccolor$Cblue2 = IntNum.make(new int[]{-16776961, 0});
-            TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Marquee$MnEnabled = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
-            INT20 = IntNum.make(20);
-            FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            $Stjava$Dlang$Dstring$St14 = new FString("com.google.appinventor.components.runtime.Label");
-            $Stjava$Dlang$Dstring$St15 = new FString("com.google.appinventor.components.runtime.Label");
-            INT$Mn1005 = IntNum.make(-1005);
-            label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            $Stjava$Dlang$Dstring$St16 = new FString("com.google.appinventor.components.runtime.Label");
-            $Stjava$Dlang$Dstring$St17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IsCard = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
-            INT$Mn2 = IntNum.make(-2);
-            Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT5 = IntNum.make(5);
-            Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            $Ccolor$Cwhite3 = IntNum.make(16777215);
-            horizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            $Stjava$Dlang$Dstring$St18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            story$Dot$Initialize = (SimpleSymbol) new SimpleSymbol("story$Initialize").readResolve();
-            Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Txt = (SimpleSymbol) new SimpleSymbol("txt").readResolve();
-            OtherScreenClosed = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-            story$Dot$OtherScreenClosed = (SimpleSymbol) new SimpleSymbol("story$OtherScreenClosed").readResolve();
-            LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            story$Dot$BackPressed = (SimpleSymbol) new SimpleSymbol("story$BackPressed").readResolve();
-            any$Mnboolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            $Ccolor$Cwhite4 = IntNum.make(16777215);
-            TitleColor = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            $Ccolor$Cwhite5 = IntNum.make(16777215);
-            BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            INT2 = IntNum.make(2);
-            AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            any$Mnnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            INT3 = IntNum.make(3);
-            AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            get$Mnmessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            story$Mnsymbol = (SimpleSymbol) new SimpleSymbol("story").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            SYM_AD_ENABLED = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+            ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+            TXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FONT_SIZE_16 = IntNum.make(16);
+            TXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(16777215);
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/lkstudeoandcomputering112/bpo/story.yail", 393375);
+            SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            BUTTON1_SHAPE = IntNum.make(1);
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            SYM_FONT_TYPEFACE_CUSTOM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-16776961, 0});
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-16776961, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_MARQUEE_ENABLED = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
+            FONT_SIZE_20 = IntNum.make(20);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_WIDTH = IntNum.make(-1005);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IS_CARD = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(5);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_STORY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("story$Initialize").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_TXT = (SimpleSymbol) new SimpleSymbol("txt").readResolve();
+            SYM_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+            SYM_STORY_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("story$OtherScreenClosed").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_STORY_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("story$BackPressed").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_COLOR = IntNum.make(16777215);
+            SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGNMENT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_STORY = (SimpleSymbol) new SimpleSymbol("story").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -317,15 +317,15 @@ public class story extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = story$Mnsymbol;
+        SimpleSymbol simpleSymbol = SYM_STORY;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
         // Global variables live in an environment separate from the form environment, named by the
         // form symbol plus "-global-vars", for example "story-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(story$Mnsymbol), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(story$Mnsymbol), "-global-vars").toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars").toString());
         // Cleared here and set again in $define only after run() finishes, so the static never
         // points at a half-described form.
         story = null;
-        this.form$Mnname$Mnsymbol = story$Mnsymbol;
+        this.form$Mnname$Mnsymbol = SYM_STORY;
         // Each of these lists is built by consing onto the front, so it holds entries newest
         // first. $define reverses them to get declaration order back.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -335,136 +335,136 @@ public class story extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is defined.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AlignHorizontal, INT3, any$Mnnumber);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AlignVertical, INT2, any$Mnnumber);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AppName, "Whatsapp", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, BackgroundColor, $Ccolor$Cwhite5, any$Mnnumber);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, BackgroundImage, "redblur.jpg", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, CloseScreenAnimation, "fade", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, OpenScreenAnimation, "zoom", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, ScreenOrientation, "portrait", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, Title, "story", any$Mntext);
-            runtime.setAndCoerceProperty$Ex(story$Mnsymbol, TitleColor, $Ccolor$Cwhite4, any$Mnnumber);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_APP_NAME, "Whatsapp", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_BACKGROUND_IMAGE, "redblur.jpg", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE, "story", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE_COLOR, TITLE_COLOR, SYM_NUMBER_TYPE);
             // Only the REPL path writes a value to the result consumer. The queued path produces
             // nothing until the promise is forced.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(story$Mnsymbol, TitleVisible, Boolean.FALSE, any$Mnboolean), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
             // Wrapped in a Promise, so the screen properties are applied once, when $define forces
             // the do-after-creation list.
-            addToFormDoAfterCreation(new Promise(screenThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(story$Dot$BackPressed, this.story$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_STORY_BACK_PRESSED, this.story$BackPressed);
         } else {
-            addToFormEnvironment(story$Dot$BackPressed, this.story$BackPressed);
+            addToFormEnvironment(SYM_STORY_BACK_PRESSED, this.story$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "story", "BackPressed");
         } else {
-            addToEvents(story$Mnsymbol, BackPressed);
+            addToEvents(SYM_STORY, SYM_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(story$Dot$OtherScreenClosed, this.story$OtherScreenClosed);
+            runtime.addToCurrentFormEnvironment(SYM_STORY_OTHER_SCREEN_CLOSED, this.story$OtherScreenClosed);
         } else {
-            addToFormEnvironment(story$Dot$OtherScreenClosed, this.story$OtherScreenClosed);
+            addToFormEnvironment(SYM_STORY_OTHER_SCREEN_CLOSED, this.story$OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "story", "OtherScreenClosed");
         } else {
-            addToEvents(story$Mnsymbol, OtherScreenClosed);
+            addToEvents(SYM_STORY, SYM_OTHER_SCREEN_CLOSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(story$Dot$Initialize, this.story$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_STORY_INITIALIZE, this.story$Initialize);
         } else {
-            addToFormEnvironment(story$Dot$Initialize, this.story$Initialize);
+            addToFormEnvironment(SYM_STORY_INITIALIZE, this.story$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "story", "Initialize");
         } else {
-            addToEvents(story$Mnsymbol, Initialize);
+            addToEvents(SYM_STORY, SYM_INITIALIZE);
         }
         // Each component field is cleared before it is queued. $define fills it by reflection
         // under the same name as the component symbol. For example, the symbol "txt" sets the
         // field txt, so a renamed field would no longer be filled.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(story$Mnsymbol, $Stjava$Dlang$Dstring$St18, horizontalArrangement1, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STORY, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
         } else {
             // Containers must be queued before their children. $define creates components in queue
             // order and looks up each container by name in the form environment, so a child queued
             // first would find no container.
-            addToComponents(story$Mnsymbol, $Stjava$Dlang$Dstring$St17, horizontalArrangement1, horizontalArrangement1ThunkAlt);
+            addToComponents(SYM_STORY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, $Stjava$Dlang$Dstring$St16, label2, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplInit), $result);
         } else {
-            addToComponents(horizontalArrangement1, $Stjava$Dlang$Dstring$St15, label2, label2ThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, $Stjava$Dlang$Dstring$St14, label1, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(horizontalArrangement1, $Stjava$Dlang$Dstring$St13, label1, label1ThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, $Stjava$Dlang$Dstring$St12, button1, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplInit), $result);
         } else {
-            addToComponents(horizontalArrangement1, $Stjava$Dlang$Dstring$St11, button1, button1ThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Button1$Dot$Click, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
         } else {
-            addToFormEnvironment(Button1$Dot$Click, this.Button1$Click);
+            addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
             // Handlers are stored under names such as "Button1$Click". lookupHandler rebuilds the
             // same name from the component and event, so the two must match.
-            addToEvents(button1, Click);
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(story$Mnsymbol, $Stjava$Dlang$Dstring$St10, verticalScrollArrangement1, verticalScrollArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STORY, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(story$Mnsymbol, $Stjava$Dlang$Dstring$St9, verticalScrollArrangement1, verticalScrollArrangement1ThunkAlt);
+            addToComponents(SYM_STORY, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, $Stjava$Dlang$Dstring$St8, label3, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_REPL, SYM_LABEL3, label3ReplInit), $result);
         } else {
-            addToComponents(verticalScrollArrangement1, $Stjava$Dlang$Dstring$St7, label3, label3ThunkAlt);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, label3Init);
         }
         this.txt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, $Stjava$Dlang$Dstring$St6, Txt, txtThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TXT_TYPE_REPL, SYM_TXT, txtReplInit), $result);
         } else {
-            addToComponents(verticalScrollArrangement1, $Stjava$Dlang$Dstring$St5, Txt, txtThunkAlt);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TXT_TYPE, SYM_TXT, txtInit);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No init thunk is given, so the property-thunk pass in $define skips this component.
-            Values.writeValues(runtime.addComponentWithinRepl(story$Mnsymbol, $Stjava$Dlang$Dstring$St4, sharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STORY, SHARING1_TYPE_REPL, SYM_SHARING1, Boolean.FALSE), $result);
         } else {
-            addToComponents(story$Mnsymbol, $Stjava$Dlang$Dstring$St3, sharing1, Boolean.FALSE);
+            addToComponents(SYM_STORY, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(story$Mnsymbol, $Stjava$Dlang$Dstring$St2, adMobInterstitial1, adMobInterstitial1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STORY, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(story$Mnsymbol, $Stjava$Dlang$Dstring$St, adMobInterstitial1, adMobInterstitial1ThunkAlt);
+            addToComponents(SYM_STORY, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(AdMobInterstitial1$Dot$AdLoaded, this.AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(AdMobInterstitial1$Dot$AdLoaded, this.AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(adMobInterstitial1, Ad$Loaded);
+            addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
         }
         runtime.initRuntime();
     }
@@ -473,18 +473,18 @@ public class story extends Form implements Runnable {
      * Screen properties for the non-REPL path. These must match the REPL branch at the top of
      * run(), which sets the same values directly.
      */
-    static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AlignHorizontal, INT3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AlignVertical, INT2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, AppName, "Whatsapp", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, BackgroundColor, $Ccolor$Cwhite5, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, BackgroundImage, "redblur.jpg", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, CloseScreenAnimation, "fade", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, OpenScreenAnimation, "zoom", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, ScreenOrientation, "portrait", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, Title, "story", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(story$Mnsymbol, TitleColor, $Ccolor$Cwhite4, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(story$Mnsymbol, TitleVisible, Boolean.FALSE, any$Mnboolean);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_APP_NAME, "Whatsapp", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_BACKGROUND_IMAGE, "redblur.jpg", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE, "story", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE_COLOR, TITLE_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STORY, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -503,7 +503,7 @@ public class story extends Form implements Runnable {
         runtime.sanitizeComponentData($otherScreenName);
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1, LoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -511,81 +511,81 @@ public class story extends Form implements Runnable {
      */
     public Object story$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Txt, Text, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), any$Mntext);
+        return runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_TEXT, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT_TYPE);
     }
 
     /**
-     * The non-Alt thunk is passed to the REPL and the Alt thunk to the queued path. Their bodies
+     * The Repl init is passed to the REPL and the other init to the queued path. Their bodies
      * must stay identical.
      */
-    static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, INT3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, INT2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundColor, $Ccolor$Cwhite3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Height, INT5, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, IsCard, Boolean.TRUE, any$Mnboolean);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object horizontalArrangement1InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, INT3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, INT2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundColor, $Ccolor$Cwhite3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Height, INT5, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, IsCard, Boolean.TRUE, any$Mnboolean);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object label2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, Height, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(label2, Width, INT$Mn1005, any$Mnnumber);
+    static Object initLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object label2InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, Height, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(label2, Width, INT$Mn1005, any$Mnnumber);
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(label1, FontSize, INT20, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Width, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Marquee$MnEnabled, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(label1, Text, "BPO – Voice Business Training......", any$Mntext);
-        return runtime.setAndCoerceProperty$Ex(label1, TextColor, $Ccolor$Cblue2, any$Mnnumber);
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARQUEE_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "BPO – Voice Business Training......", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object label1InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(label1, FontSize, INT20, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Width, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(label1, Marquee$MnEnabled, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(label1, Text, "BPO – Voice Business Training......", any$Mntext);
-        return runtime.setAndCoerceProperty$Ex(label1, TextColor, $Ccolor$Cblue2, any$Mnnumber);
+    static Object initLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARQUEE_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "BPO – Voice Business Training......", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, BackgroundColor, $Ccolor$Cblue, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(button1, FontSize, INT20, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, FontTypefaceCustom, "MaterialIcons-Regular.ttf", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(button1, Shape, ONE2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, Text, "share", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(button1, TextAlignment, INT2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(button1, TextColor, $Ccolor$Cwhite$Mnopaque, any$Mnnumber);
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "share", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, ALIGNMENT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object button1InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, BackgroundColor, $Ccolor$Cblue, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(button1, FontSize, INT20, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, FontTypefaceCustom, "MaterialIcons-Regular.ttf", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(button1, Shape, ONE2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(button1, Text, "share", any$Mntext);
-        runtime.setAndCoerceProperty$Ex(button1, TextAlignment, INT2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(button1, TextColor, $Ccolor$Cwhite$Mnopaque, any$Mnnumber);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "share", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, ALIGNMENT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -594,62 +594,62 @@ public class story extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1, Share$Mnmessage, LList.list1("https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Share$Mnmessage$Mnsource);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), SHARE_MESSAGE_ARG_TYPES);
     }
 
-    static Object verticalScrollArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, AlignHorizontal, INT3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, $Ccolor$Cwhite2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, IsCard, Boolean.TRUE, any$Mnboolean);
+    static Object initVerticalScrollArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object verticalScrollArrangement1InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, AlignHorizontal, INT3, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, $Ccolor$Cwhite2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, IsCard, Boolean.TRUE, any$Mnboolean);
+    static Object initVerticalScrollArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object label3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, Text, "222", any$Mntext);
-        return runtime.setAndCoerceProperty$Ex(label3, TextColor, $Ccolor$Cwhite, any$Mnnumber);
+    static Object initLabel3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "222", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object label3InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, Text, "222", any$Mntext);
-        return runtime.setAndCoerceProperty$Ex(label3, TextColor, $Ccolor$Cwhite, any$Mnnumber);
+    static Object initLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "222", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object txtInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Txt, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(Txt, FontSize, INT16, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(Txt, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(Txt, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Txt, Text, "Text for Label4", any$Mntext);
+    static Object initTxtRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
     }
 
-    static Object txtInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Txt, FontBold, Boolean.TRUE, any$Mnboolean);
-        runtime.setAndCoerceProperty$Ex(Txt, FontSize, INT16, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(Txt, Height, INT$Mn2, any$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(Txt, Width, INT$Mn2, any$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Txt, Text, "Text for Label4", any$Mntext);
+    static Object initTxt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TXT, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
     }
 
     /**
      * Both thunks set AdEnabled to false before the unit id. Keep this order the same in each.
      */
-    static Object adMobInterstitial1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adMobInterstitial1$Mnad$Mnenabled, Boolean.FALSE, any$Mnboolean);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", any$Mntext);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
     }
 
-    static Object adMobInterstitial1InitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adMobInterstitial1$Mnad$Mnenabled, Boolean.FALSE, any$Mnboolean);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", any$Mntext);
+    static Object initAdMobInterstitial1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
     }
 
     /**
@@ -658,7 +658,7 @@ public class story extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1, any$Mninterstitial$Mnad, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -731,7 +731,7 @@ public class story extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -792,7 +792,7 @@ public class story extends Form implements Runnable {
             story = this;
             // Binds the form under "story" so components queued with the form symbol as their
             // container can find it.
-            addToFormEnvironment(story$Mnsymbol, this);
+            addToFormEnvironment(SYM_STORY, this);
             LList events = this.events$Mnto$Mnregister;
             Pair arg0;
             for (Object it = events; it != LList.Empty; it = arg0.getCdr()) {
@@ -810,7 +810,7 @@ public class story extends Form implements Runnable {
             try {
                 // Added last, so after the reverse below it is the last global to be created. Its
                 // thunk yields null.
-                addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Reverse restores declaration order. For example, if a then b were added, the
                 // list holds (b a) and the loop sees a, b.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -968,43 +968,43 @@ public class story extends Form implements Runnable {
         ModuleInfo.register(this);
         story$frame frame = new story$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = Android$Mnlog$Mnform;
+        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
         ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
-        SimpleSymbol simpleSymbol2 = Add$To$Mnform$Mnenvironment;
+        SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
         ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = Lookup$Mnin$Mnform$Mnenvironment;
+        SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         // Arity of 1 to 2 matches the optional default of lookup-in-form-environment.
         ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = Is$Mnbound$Mnin$Mnform$Mnenvironment;
+        SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
         ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = Add$To$Mnglobal$Mnvar$Mnenvironment;
+        SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = Add$To$Mnevents;
+        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
         ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
         this.add$Mnto$Mnevents = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = Add$To$Mncomponents;
+        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
         ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
         this.add$Mnto$Mncomponents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = Add$To$Mnglobal$Mnvars;
+        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
         ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = Add$To$Mnform$Mndo$Mnafter$Mncreation;
+        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
         ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = Send$Mnerror;
+        SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
         ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
         this.send$Mnerror = moduleMethod10;
         ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.process$Mnexception = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = Dispatch$Ddispatch$Mnevent;
+        SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
         ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
         this.dispatchEvent = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = Lookup$Mnhandler;
+        SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
         ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
         this.lookup$Mnhandler = moduleMethod13;
         // Unnamed selectors such as 15 and 17 onward are thunks stored in the static fields. They
@@ -1015,52 +1015,52 @@ public class story extends Form implements Runnable {
         ModuleMethod moduleMethod14 = new ModuleMethod(frame, 16, "$define", 0);
         this.$define = moduleMethod14;
         ModuleMethod moduleMethod15 = new ModuleMethod(frame, 17, null, 0);
-        screenThunk = moduleMethod15;
-        SimpleSymbol simpleSymbol13 = story$Dot$BackPressed;
+        formPropertiesThunk = moduleMethod15;
+        SimpleSymbol simpleSymbol13 = SYM_STORY_BACK_PRESSED;
         ModuleMethod moduleMethod16 = new ModuleMethod(frame, 18, simpleSymbol13, 0);
         this.story$BackPressed = moduleMethod16;
-        SimpleSymbol simpleSymbol14 = story$Dot$OtherScreenClosed;
+        SimpleSymbol simpleSymbol14 = SYM_STORY_OTHER_SCREEN_CLOSED;
         ModuleMethod moduleMethod17 = new ModuleMethod(frame, 19, simpleSymbol14, 8194);
         this.story$OtherScreenClosed = moduleMethod17;
-        SimpleSymbol simpleSymbol15 = story$Dot$Initialize;
+        SimpleSymbol simpleSymbol15 = SYM_STORY_INITIALIZE;
         ModuleMethod moduleMethod18 = new ModuleMethod(frame, 20, simpleSymbol15, 0);
         this.story$Initialize = moduleMethod18;
         ModuleMethod moduleMethod19 = new ModuleMethod(frame, 21, null, 0);
-        horizontalArrangement1Thunk = moduleMethod19;
+        horizontalArrangement1ReplInit = moduleMethod19;
         ModuleMethod moduleMethod20 = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement1ThunkAlt = moduleMethod20;
+        horizontalArrangement1Init = moduleMethod20;
         ModuleMethod moduleMethod21 = new ModuleMethod(frame, 23, null, 0);
-        label2Thunk = moduleMethod21;
+        label2ReplInit = moduleMethod21;
         ModuleMethod moduleMethod22 = new ModuleMethod(frame, 24, null, 0);
-        label2ThunkAlt = moduleMethod22;
+        label2Init = moduleMethod22;
         ModuleMethod moduleMethod23 = new ModuleMethod(frame, 25, null, 0);
-        label1Thunk = moduleMethod23;
+        label1ReplInit = moduleMethod23;
         ModuleMethod moduleMethod24 = new ModuleMethod(frame, 26, null, 0);
-        label1ThunkAlt = moduleMethod24;
+        label1Init = moduleMethod24;
         ModuleMethod moduleMethod25 = new ModuleMethod(frame, 27, null, 0);
-        button1Thunk = moduleMethod25;
+        button1ReplInit = moduleMethod25;
         ModuleMethod moduleMethod26 = new ModuleMethod(frame, 28, null, 0);
-        button1ThunkAlt = moduleMethod26;
-        SimpleSymbol simpleSymbol16 = Button1$Dot$Click;
+        button1Init = moduleMethod26;
+        SimpleSymbol simpleSymbol16 = SYM_BUTTON1_CLICK;
         ModuleMethod moduleMethod27 = new ModuleMethod(frame, 29, simpleSymbol16, 0);
         this.Button1$Click = moduleMethod27;
         ModuleMethod moduleMethod28 = new ModuleMethod(frame, 30, null, 0);
-        verticalScrollArrangement1Thunk = moduleMethod28;
+        verticalScrollArrangement1ReplInit = moduleMethod28;
         ModuleMethod moduleMethod29 = new ModuleMethod(frame, 31, null, 0);
-        verticalScrollArrangement1ThunkAlt = moduleMethod29;
+        verticalScrollArrangement1Init = moduleMethod29;
         ModuleMethod moduleMethod30 = new ModuleMethod(frame, 32, null, 0);
-        label3Thunk = moduleMethod30;
+        label3ReplInit = moduleMethod30;
         ModuleMethod moduleMethod31 = new ModuleMethod(frame, 33, null, 0);
-        label3ThunkAlt = moduleMethod31;
+        label3Init = moduleMethod31;
         ModuleMethod moduleMethod32 = new ModuleMethod(frame, 34, null, 0);
-        txtThunk = moduleMethod32;
+        txtReplInit = moduleMethod32;
         ModuleMethod moduleMethod33 = new ModuleMethod(frame, 35, null, 0);
-        txtThunkAlt = moduleMethod33;
+        txtInit = moduleMethod33;
         ModuleMethod moduleMethod34 = new ModuleMethod(frame, 36, null, 0);
-        adMobInterstitial1Thunk = moduleMethod34;
+        adMobInterstitial1ReplInit = moduleMethod34;
         ModuleMethod moduleMethod35 = new ModuleMethod(frame, 37, null, 0);
-        adMobInterstitial1ThunkAlt = moduleMethod35;
-        SimpleSymbol simpleSymbol17 = AdMobInterstitial1$Dot$AdLoaded;
+        adMobInterstitial1Init = moduleMethod35;
+        SimpleSymbol simpleSymbol17 = SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
         ModuleMethod moduleMethod36 = new ModuleMethod(frame, 38, simpleSymbol17, 0);
         this.AdMobInterstitial1$AdLoaded = moduleMethod36;
     }
