@@ -82,37 +82,37 @@ public class overview extends Form implements Runnable {
    static final SimpleSymbol androidLogFormName;
    static final SimpleSymbol adLoadedEventName;
    static final SimpleSymbol adLoadedHandlerName;
-   static final FString adMobInterstitialTypeName2;
+   static final FString adMobInterstitialTypeName;
    static final SimpleSymbol adUnitIdProperty;
    static final SimpleSymbol adEnabledProperty;
-   static final FString adMobInterstitialTypeName;
-   static final FString sharingTypeName2;
+   static final FString adMobInterstitialReplTypeName;
    static final FString sharingTypeName;
-   static final FString textTypeName2;
+   static final FString sharingReplTypeName;
+   static final FString textTypeName;
    static final SimpleSymbol htmlFormatProperty;
    static final IntNum textFontSizeValue;
-   static final FString textTypeName;
-   static final FString label3TypeName2;
+   static final FString textReplTypeName;
+   static final FString label3TypeName;
    static final IntNum label3TextColorValue;
    static final SimpleSymbol label3Name;
-   static final FString label3TypeName;
-   static final FString verticalScrollArrangementTypeName2;
-   static final IntNum verticalScrollBackgroundColorValue;
+   static final FString label3ReplTypeName;
    static final FString verticalScrollArrangementTypeName;
+   static final IntNum verticalScrollBackgroundColorValue;
+   static final FString verticalScrollArrangementReplTypeName;
    static final SimpleSymbol clickEventName;
    static final SimpleSymbol button1ClickHandlerName;
    static final SimpleSymbol textType;
-   static final PairWithPosition shareMessageLocation;
+   static final PairWithPosition shareMessageArgTypes;
    static final SimpleSymbol shareMessageMethod;
    static final SimpleSymbol sharing1Name;
-   static final FString buttonTypeName2;
+   static final FString buttonTypeName;
    static final IntNum buttonTextColorValue;
    static final IntNum shapeRoundedValue;
    static final SimpleSymbol shapeProperty;
    static final IntNum buttonBackgroundColorValue;
    static final SimpleSymbol button1Name;
-   static final FString buttonTypeName;
-   static final FString label2TypeName2;
+   static final FString buttonReplTypeName;
+   static final FString label2TypeName;
    static final IntNum labelTextColorValue;
    static final SimpleSymbol textColorProperty;
    static final SimpleSymbol textProperty;
@@ -121,11 +121,11 @@ public class overview extends Form implements Runnable {
    static final SimpleSymbol fontSizeProperty;
    static final SimpleSymbol fontBoldProperty;
    static final SimpleSymbol label2Name;
-   static final FString label2TypeName;
-   static final FString label1TypeName2;
-   static final SimpleSymbol label1Name;
+   static final FString label2ReplTypeName;
    static final FString label1TypeName;
-   static final FString horizontalArrangementTypeName2;
+   static final SimpleSymbol label1Name;
+   static final FString label1ReplTypeName;
+   static final FString horizontalArrangementTypeName;
    static final SimpleSymbol isCardProperty;
    static final IntNum fillParentValue;
    static final SimpleSymbol widthProperty;
@@ -133,7 +133,7 @@ public class overview extends Form implements Runnable {
    static final SimpleSymbol heightProperty;
    static final IntNum horizontalArrangementBackgroundValue;
    static final SimpleSymbol horizontalArrangement1Name;
-   static final FString horizontalArrangementTypeName;
+   static final FString horizontalArrangementReplTypeName;
    static final SimpleSymbol otherScreenClosedEventName;
    static final SimpleSymbol otherScreenClosedHandlerName;
    static final SimpleSymbol loadAdMethod;
@@ -145,7 +145,7 @@ public class overview extends Form implements Runnable {
    static final SimpleSymbol adMobInterstitial1Name;
    static final SimpleSymbol backPressedEventName;
    static final SimpleSymbol backPressedHandlerName;
-   static final PairWithPosition openAnotherScreenLocation;
+   static final PairWithPosition openAnotherScreenArgTypes;
    static final SimpleSymbol booleanType;
    static final SimpleSymbol titleVisibleProperty;
    static final IntNum titleColorValue;
@@ -292,36 +292,36 @@ public class overview extends Form implements Runnable {
       // the field name must match the component name symbol.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangementCreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplTypeName, horizontalArrangement1Name, horizontalArrangementCreateThunk), $result);
       } else {
          // The container is the form itself. $define can resolve it only because it binds the form
          // name in the environment before creating components.
-         this.addToComponents(formName, horizontalArrangementTypeName2, horizontalArrangement1Name, horizontalArrangementAddThunk);
+         this.addToComponents(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangementAddThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE means there is no property thunk. The init pass in $define skips entries
          // whose thunk is FALSE.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1TypeName, label1Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplTypeName, label1Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, label1TypeName2, label1Name, Boolean.FALSE);
+         this.addToComponents(horizontalArrangement1Name, label1TypeName, label1Name, Boolean.FALSE);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Children of HorizontalArrangement1 are queued after it. Creation replays in queue
          // order, so the container already exists when each child looks it up.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label2TypeName, label2Name, label2CreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label2ReplTypeName, label2Name, label2CreateThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, label2TypeName2, label2Name, label2AddThunk);
+         this.addToComponents(horizontalArrangement1Name, label2TypeName, label2Name, label2AddThunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonTypeName, button1Name, button1CreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonReplTypeName, button1Name, button1CreateThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, buttonTypeName2, button1Name, button1AddThunk);
+         this.addToComponents(horizontalArrangement1Name, buttonTypeName, button1Name, button1AddThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -340,39 +340,39 @@ public class overview extends Form implements Runnable {
 
       this.VerticalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Name, verticalScrollCreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementReplTypeName, verticalScrollArrangement1Name, verticalScrollCreateThunk), $result);
       } else {
-         this.addToComponents(formName, verticalScrollArrangementTypeName2, verticalScrollArrangement1Name, verticalScrollAddThunk);
+         this.addToComponents(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Name, verticalScrollAddThunk);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label3TypeName, label3Name, label3CreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label3ReplTypeName, label3Name, label3CreateThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, label3TypeName2, label3Name, label3AddThunk);
+         this.addToComponents(verticalScrollArrangement1Name, label3TypeName, label3Name, label3AddThunk);
       }
 
       this.text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The component name symbol here is textType, the symbol "text". It is the same symbol
          // used as the type tag in property calls and matches the field named text.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, textTypeName, textType, textCreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, textReplTypeName, textType, textCreateThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, textTypeName2, textType, textAddThunk);
+         this.addToComponents(verticalScrollArrangement1Name, textTypeName, textType, textAddThunk);
       }
 
       this.Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, sharingTypeName, sharing1Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, sharingReplTypeName, sharing1Name, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formName, sharingTypeName2, sharing1Name, Boolean.FALSE);
+         this.addToComponents(formName, sharingTypeName, sharing1Name, Boolean.FALSE);
       }
 
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName, adMobInterstitial1Name, adMobCreateThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialReplTypeName, adMobInterstitial1Name, adMobCreateThunk), $result);
       } else {
-         this.addToComponents(formName, adMobInterstitialTypeName2, adMobInterstitial1Name, adMobAddThunk);
+         this.addToComponents(formName, adMobInterstitialTypeName, adMobInterstitial1Name, adMobAddThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -415,7 +415,7 @@ public class overview extends Form implements Runnable {
    public Object overview$BackPressed() throws Throwable {
       runtime.setThisForm();
       LList screenArgs = LList.list1("home");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, openAnotherScreenLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, openAnotherScreenArgTypes, "open another screen");
    }
 
    /**
@@ -508,13 +508,13 @@ public class overview extends Form implements Runnable {
    }
 
    /**
-    * Passes a single text argument to Sharing1.ShareMessage. shareMessageLocation is used only for
-    * error reporting.
+    * Passes a single text argument to Sharing1.ShareMessage, coerced to the type in
+    * shareMessageArgTypes.
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       LList shareArgs = LList.list1("https://drive.google.com/file/d/YOUR_FILE_ID/view?usp=sharing");
-      return runtime.callComponentMethod(sharing1Name, shareMessageMethod, shareArgs, shareMessageLocation);
+      return runtime.callComponentMethod(sharing1Name, shareMessageMethod, shareArgs, shareMessageArgTypes);
    }
 
    static Object verticalScrollCreateBody() throws Throwable {
@@ -1037,30 +1037,30 @@ public class overview extends Form implements Runnable {
          androidLogFormName = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          adLoadedEventName = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          adLoadedHandlerName = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1$AdLoaded")).readResolve();
-         adMobInterstitialTypeName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adUnitIdProperty = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adEnabledProperty = (SimpleSymbol)(new SimpleSymbol("AdEnabled")).readResolve();
-         adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         sharingTypeName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+         adMobInterstitialReplTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
-         textTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+         sharingReplTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+         textTypeName = new FString("com.google.appinventor.components.runtime.Label");
          htmlFormatProperty = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
          textFontSizeValue = IntNum.make(16);
-         textTypeName = new FString("com.google.appinventor.components.runtime.Label");
-         label3TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+         textReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+         label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
          label3TextColorValue = IntNum.make(16777215);
          label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-         verticalScrollArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         verticalScrollBackgroundColorValue = IntNum.make(16777215);
+         label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
          verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         verticalScrollBackgroundColorValue = IntNum.make(16777215);
+         verticalScrollArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          clickEventName = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickHandlerName = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         shareMessageLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/exampleuser/bpo/overview.yail", 360607);
+         shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/exampleuser/bpo/overview.yail", 360607);
          shareMessageMethod = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          sharing1Name = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-         buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
          // IntNum built from two words, with the high word 0. The value is therefore positive. For
          // example, a low word of -1 gives 4294967295, not -1.
          int[] buttonTextColorWords = new int[2];
@@ -1073,8 +1073,8 @@ public class overview extends Form implements Runnable {
          buttonBackgroundColorWords[0] = -16776961;
          buttonBackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
          button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-         label2TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+         buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+         label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
          int[] labelTextColorWords = new int[2];
          labelTextColorWords[0] = -16776961;
          labelTextColorValue = IntNum.make(labelTextColorWords);
@@ -1085,11 +1085,11 @@ public class overview extends Form implements Runnable {
          fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldProperty = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-         label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-         label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
          label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          isCardProperty = (SimpleSymbol)(new SimpleSymbol("IsCard")).readResolve();
          fillParentValue = IntNum.make(-2);
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -1097,7 +1097,7 @@ public class overview extends Form implements Runnable {
          heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          horizontalArrangementBackgroundValue = IntNum.make(16777215);
          horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          otherScreenClosedEventName = (SimpleSymbol)(new SimpleSymbol("OtherScreenClosed")).readResolve();
          otherScreenClosedHandlerName = (SimpleSymbol)(new SimpleSymbol("overview$OtherScreenClosed")).readResolve();
          loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -1109,7 +1109,7 @@ public class overview extends Form implements Runnable {
          adMobInterstitial1Name = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1")).readResolve();
          backPressedEventName = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedHandlerName = (SimpleSymbol)(new SimpleSymbol("overview$BackPressed")).readResolve();
-         openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/exampleuser/bpo/overview.yail", 98395);
+         openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1536846882886_0.3354232815559335-0/youngandroidproject/../src/com/calsanix/exampleuser/bpo/overview.yail", 98395);
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          titleColorValue = IntNum.make(16777215);

@@ -589,8 +589,7 @@ public class story extends Form implements Runnable {
     }
 
     /**
-     * Shares a fixed message through Sharing1. The position pair is passed as the call's source
-     * information.
+     * Shares a fixed message through Sharing1, coerced to the type in SHARE_MESSAGE_ARG_TYPES.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
