@@ -117,7 +117,7 @@ public class BUSINESS extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final FString CLOCK1_TYPE;
   static final IntNum CLOCK1_TIMER_INTERVAL;
-  static final SimpleSymbol $Kwtimer$Mninterval;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_CLOCK1;
   static final FString CLOCK1_TYPE_REPL;
   static final SimpleSymbol SYM_NEXT_CLICK;
@@ -305,7 +305,7 @@ public class BUSINESS extends Form implements Runnable {
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK1_TIMER_INTERVAL = IntNum.make(120000);
-      $Kwtimer$Mninterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
@@ -991,11 +991,11 @@ public class BUSINESS extends Form implements Runnable {
 
   static Object initClock1Repl() throws Throwable {
     // TimerInterval is set only here. Its value decides how often Clock1$Timer shows the ads.
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, $Kwtimer$Mninterval, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
   static Object initClock1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, $Kwtimer$Mninterval, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
   public Object Clock1$Timer() throws Throwable {

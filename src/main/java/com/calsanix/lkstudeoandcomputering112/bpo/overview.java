@@ -605,11 +605,8 @@ public class overview extends Form implements Runnable {
 
    // Returns the bound value only when the form environment exists and holds the name.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // isMissing is 1 when there is no environment. (isMissing + 1) & 1 turns that into 0, so
-      // hasEnvironment is true only when the environment exists. isBound is never called on null.
-      int isMissing = null == this.form$Mnenvironment ? 1 : 0;
-      boolean hasEnvironment = (isMissing + 1 & 1) != 0;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+      // isBound is never called on null.
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          return this.form$Mnenvironment.get(name);
       } else {
          return defaultValue;
@@ -936,34 +933,22 @@ public class overview extends Form implements Runnable {
       ModuleInfo.register(this);
       overview$frame $frame = new overview$frame();
       $frame.$main = this;
-      SimpleSymbol methodName = androidLogFormName;
       // The last ModuleMethod argument packs the arity as min + max * 4096. 4097 means exactly 1
       // argument, 8193 means 1 to 2, 8194 means exactly 2, 16388 means exactly 4, and 0 means
       // none.
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, methodName, 4097);
-      methodName = addToFormEnvironmentName;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, methodName, 8194);
-      methodName = lookupInFormEnvironmentName;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, methodName, 8193);
-      methodName = isBoundInFormEnvironmentName;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, methodName, 4097);
-      methodName = addToGlobalVarEnvironmentName;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, methodName, 8194);
-      methodName = addToEventsName;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, methodName, 8194);
-      methodName = addToComponentsName;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, methodName, 16388);
-      methodName = addToGlobalVarsName;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, methodName, 8194);
-      methodName = addToFormDoAfterCreationName;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, methodName, 4097);
-      methodName = sendErrorName;
-      this.send$Mnerror = new ModuleMethod($frame, 11, methodName, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormName, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentName, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentName, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentName, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentName, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsName, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsName, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsName, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationName, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorName, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-      methodName = dispatchEventName;
-      this.dispatchEvent = new ModuleMethod($frame, 13, methodName, 16388);
-      methodName = lookupHandlerName;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 14, methodName, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventName, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerName, 8194);
       // The selector numbers 1 to 36 identify each method inside overview$frame. Each number must
       // stay paired with the method it dispatches to.
       ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
@@ -971,20 +956,16 @@ public class overview extends Form implements Runnable {
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-      methodName = backPressedHandlerName;
-      this.overview$BackPressed = new ModuleMethod($frame, 18, methodName, 0);
-      methodName = initializeHandlerName;
-      this.overview$Initialize = new ModuleMethod($frame, 19, methodName, 0);
-      methodName = otherScreenClosedHandlerName;
-      this.overview$OtherScreenClosed = new ModuleMethod($frame, 20, methodName, 8194);
+      this.overview$BackPressed = new ModuleMethod($frame, 18, backPressedHandlerName, 0);
+      this.overview$Initialize = new ModuleMethod($frame, 19, initializeHandlerName, 0);
+      this.overview$OtherScreenClosed = new ModuleMethod($frame, 20, otherScreenClosedHandlerName, 8194);
       horizontalArrangementCreateThunk = new ModuleMethod($frame, 21, null, 0);
       horizontalArrangementAddThunk = new ModuleMethod($frame, 22, null, 0);
       label2CreateThunk = new ModuleMethod($frame, 23, null, 0);
       label2AddThunk = new ModuleMethod($frame, 24, null, 0);
       button1CreateThunk = new ModuleMethod($frame, 25, null, 0);
       button1AddThunk = new ModuleMethod($frame, 26, null, 0);
-      methodName = button1ClickHandlerName;
-      this.Button1$Click = new ModuleMethod($frame, 27, methodName, 0);
+      this.Button1$Click = new ModuleMethod($frame, 27, button1ClickHandlerName, 0);
       verticalScrollCreateThunk = new ModuleMethod($frame, 28, null, 0);
       verticalScrollAddThunk = new ModuleMethod($frame, 29, null, 0);
       label3CreateThunk = new ModuleMethod($frame, 30, null, 0);
@@ -993,8 +974,7 @@ public class overview extends Form implements Runnable {
       textAddThunk = new ModuleMethod($frame, 33, null, 0);
       adMobCreateThunk = new ModuleMethod($frame, 34, null, 0);
       adMobAddThunk = new ModuleMethod($frame, 35, null, 0);
-      methodName = adLoadedHandlerName;
-      this.AdMobInterstitial1$AdLoaded = new ModuleMethod($frame, 36, methodName, 0);
+      this.AdMobInterstitial1$AdLoaded = new ModuleMethod($frame, 36, adLoadedHandlerName, 0);
    }
 
    @Override
@@ -1063,21 +1043,15 @@ public class overview extends Form implements Runnable {
          buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
          // IntNum built from two words, with the high word 0. The value is therefore positive. For
          // example, a low word of -1 gives 4294967295, not -1.
-         int[] buttonTextColorWords = new int[2];
-         buttonTextColorWords[0] = -1;
-         buttonTextColorValue = IntNum.make(buttonTextColorWords);
+         buttonTextColorValue = IntNum.make(new int[] {-1, 0});
          shapeRoundedValue = IntNum.make(1);
          shapeProperty = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         int[] buttonBackgroundColorWords = new int[2];
          // The same two-word form makes the value 4294967296 - 16776961 = 4278190335.
-         buttonBackgroundColorWords[0] = -16776961;
-         buttonBackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
+         buttonBackgroundColorValue = IntNum.make(new int[] {-16776961, 0});
          button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
          label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] labelTextColorWords = new int[2];
-         labelTextColorWords[0] = -16776961;
-         labelTextColorValue = IntNum.make(labelTextColorWords);
+         labelTextColorValue = IntNum.make(new int[] {-16776961, 0});
          textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          marqueeEnabledProperty = (SimpleSymbol)(new SimpleSymbol("MarqueeEnabled")).readResolve();

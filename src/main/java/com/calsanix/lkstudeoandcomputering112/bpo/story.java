@@ -317,8 +317,7 @@ public class story extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = SYM_STORY;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_STORY));
         // Global variables live in an environment separate from the form environment, named by the
         // form symbol plus "-global-vars", for example "story-global-vars".
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars").toString());
@@ -676,8 +675,7 @@ public class story extends Form implements Runnable {
      * null still returns null rather than the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -967,101 +965,48 @@ public class story extends Form implements Runnable {
         ModuleInfo.register(this);
         story$frame frame = new story$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // Arity of 1 to 2 matches the optional default of lookup-in-form-environment.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-        this.send$Mnerror = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        this.dispatchEvent = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Unnamed selectors such as 15 and 17 onward are thunks stored in the static fields. They
         // are created again each time a form is constructed.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7901326011087429225.scm:552");
         nullValueThunk = nullValueMethod;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 16, "$define", 0);
-        this.$define = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 17, null, 0);
-        formPropertiesThunk = moduleMethod15;
-        SimpleSymbol simpleSymbol13 = SYM_STORY_BACK_PRESSED;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 18, simpleSymbol13, 0);
-        this.story$BackPressed = moduleMethod16;
-        SimpleSymbol simpleSymbol14 = SYM_STORY_OTHER_SCREEN_CLOSED;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 19, simpleSymbol14, 8194);
-        this.story$OtherScreenClosed = moduleMethod17;
-        SimpleSymbol simpleSymbol15 = SYM_STORY_INITIALIZE;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 20, simpleSymbol15, 0);
-        this.story$Initialize = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 21, null, 0);
-        horizontalArrangement1ReplInit = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement1Init = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 23, null, 0);
-        label2ReplInit = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 24, null, 0);
-        label2Init = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 25, null, 0);
-        label1ReplInit = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 26, null, 0);
-        label1Init = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 27, null, 0);
-        button1ReplInit = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 28, null, 0);
-        button1Init = moduleMethod26;
-        SimpleSymbol simpleSymbol16 = SYM_BUTTON1_CLICK;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 29, simpleSymbol16, 0);
-        this.Button1$Click = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 30, null, 0);
-        verticalScrollArrangement1ReplInit = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 31, null, 0);
-        verticalScrollArrangement1Init = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 32, null, 0);
-        label3ReplInit = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 33, null, 0);
-        label3Init = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 34, null, 0);
-        txtReplInit = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 35, null, 0);
-        txtInit = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 36, null, 0);
-        adMobInterstitial1ReplInit = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 37, null, 0);
-        adMobInterstitial1Init = moduleMethod35;
-        SimpleSymbol simpleSymbol17 = SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 38, simpleSymbol17, 0);
-        this.AdMobInterstitial1$AdLoaded = moduleMethod36;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.story$BackPressed = new ModuleMethod(frame, 18, SYM_STORY_BACK_PRESSED, 0);
+        this.story$OtherScreenClosed = new ModuleMethod(frame, 19, SYM_STORY_OTHER_SCREEN_CLOSED, 8194);
+        this.story$Initialize = new ModuleMethod(frame, 20, SYM_STORY_INITIALIZE, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 23, null, 0);
+        label2Init = new ModuleMethod(frame, 24, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label1Init = new ModuleMethod(frame, 26, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        button1Init = new ModuleMethod(frame, 28, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 29, SYM_BUTTON1_CLICK, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 30, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 32, null, 0);
+        label3Init = new ModuleMethod(frame, 33, null, 0);
+        txtReplInit = new ModuleMethod(frame, 34, null, 0);
+        txtInit = new ModuleMethod(frame, 35, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 36, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 37, null, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 38, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     }
 
     /**
