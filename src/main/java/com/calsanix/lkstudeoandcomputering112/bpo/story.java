@@ -791,14 +791,14 @@ public class story extends Form implements Runnable {
             // container can find it.
             addToFormEnvironment(SYM_STORY, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair arg0;
-            for (Object it = events; it != LList.Empty; it = arg0.getCdr()) {
+            Pair eventPair;
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    arg0 = (Pair) it;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, it);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object component = lists.car.apply1(event$Mninfo);
                 String componentName = component == null ? null : component.toString();
                 Object event = lists.cdr.apply1(event$Mninfo);
@@ -811,14 +811,14 @@ public class story extends Form implements Runnable {
                 // Reverse restores declaration order. For example, if a then b were added, the
                 // list holds (b a) and the loop sees a, b.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair arg02;
-                for (Object it2 = var$Mnval$Mnpairs; it2 != LList.Empty; it2 = arg02.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        arg02 = (Pair) it2;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, it2);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = arg02.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -829,27 +829,27 @@ public class story extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair arg03;
+                Pair promisePair;
                 // Forces each queued promise in the order it was added. A forced promise does not
                 // run its thunk again.
-                for (Object it3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); it3 != LList.Empty; it3 = arg03.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                     try {
-                        arg03 = (Pair) it3;
+                        promisePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, it3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(arg03.getCar());
+                    misc.force(promisePair.getCar());
                 }
                 // Components are created first, then their property thunks run, then each is initialized.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair arg04;
-                for (Object it4 = component$Mndescriptors; it4 != LList.Empty; it4 = arg04.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        arg04 = (Pair) it4;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, it4);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = arg04.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -874,14 +874,14 @@ public class story extends Form implements Runnable {
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                Pair arg05;
-                for (Object it5 = component$Mndescriptors; it5 != LList.Empty; it5 = arg05.getCdr()) {
+                Pair thunkPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        arg05 = (Pair) it5;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, it5);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = arg05.getCar();
+                    Object component$Mninfo = thunkPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk, as Sharing1 has.
@@ -889,20 +889,20 @@ public class story extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair arg06;
-                for (Object it6 = component$Mndescriptors; it6 != LList.Empty; it6 = arg06.getCdr()) {
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        arg06 = (Pair) it6;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, it6);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = arg06.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError e16) {
-                processException(e16);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
