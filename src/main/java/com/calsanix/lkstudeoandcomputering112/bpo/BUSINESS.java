@@ -956,7 +956,6 @@ public class BUSINESS extends Form implements Runnable {
    */
   public Object next$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // texts starts as one pair. Each chain4 appends four strings by mutating the tail and returns
     // the new last pair. The inner call adds four strings, and the outer call adds four more after
     // the inner call's tail, so texts ends with 1 + 4 + 4 = 9 elements. That count matches the
@@ -973,10 +972,7 @@ public class BUSINESS extends Form implements Runnable {
         "Conclusion  This paper proposes business process outsourcing as a strategic option for companies for the realization of a competitive strategy based on organizational capabilities and proposes a conceptual model for business process outsourcing. Outsourcing enables organizations to consistently perform the outsourced business process more effectively than any of their competitors. Suggested model has explained in four steps: planning the outsourcing of business process, establish a business process outsourcing team, discover potential possibilities of business process outsourcing and develop and present the business plan. This model of business process outsourcing can be used by both the BPO clients and service providers for successfully achieving the intended business outcomes as well as for enhancing their competitiveness. It is hoped that the model proposed in the paper will be increasingly adopted in forthcoming BPO projects and will be found helpful in making these projects successful.   \t");
     // texts is passed as the argument list itself, so each of the nine strings becomes one list
     // item. Adding or removing a text means changing MAKE_LIST_ARG_TYPES to the same count.
-    Object $name = runtime.callYailPrimitive(makeList, texts, MAKE_LIST_ARG_TYPES, "make a list");
-    SimpleSymbol component = SYM_LABEL4;
-    SimpleSymbol property = SYM_TEXT;
-    ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    Object $name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, texts, MAKE_LIST_ARG_TYPES, "make a list");
     // Signals an error when the local variable does not hold a value.
     if ($name instanceof Package) {
       $name = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -985,8 +981,8 @@ public class BUSINESS extends Form implements Runnable {
     }
     // The random item replaces Label4's text. This article text has no <br> tags, unlike the
     // designer text, even though HTMLFormat stays on.
-    return runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(pickRandom, LList.list1($name), PICK_RANDOM_ARG_TYPES, "pick random item"), SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($name), PICK_RANDOM_ARG_TYPES, "pick random item"), SYM_TEXT_TYPE);
   }
 
   static Object initClock1Repl() throws Throwable {
