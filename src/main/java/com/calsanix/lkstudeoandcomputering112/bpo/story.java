@@ -320,7 +320,8 @@ public class story extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_STORY));
         // Global variables live in an environment separate from the form environment, named by the
         // form symbol plus "-global-vars", for example "story-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars").toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_STORY), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define only after run() finishes, so the static never
         // points at a half-described form.
         story = null;
