@@ -785,31 +785,31 @@ public class overview extends Form implements Runnable {
                this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
             }
 
-            Pair f;
+            Pair promisePair;
             // Deferred form properties are forced before any component is created.
-            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = f.getCdr()) {
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                try {
-                  f = (Pair)rest;
+                  promisePair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               misc.force(f.getCar());
+               misc.force(promisePair.getCar());
             }
 
             // Reversing restores declaration order. A container therefore always comes before its
             // children, because run queues parents first.
             LList $componentpairs = lists.reverse(this.components$Mnto$Mncreate);
 
-            Pair component;
-            for (Object rest = $componentpairs; rest != LList.Empty; rest = component.getCdr()) {
+            Pair componentPair;
+            for (Object rest = $componentpairs; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
-                  component = (Pair)rest;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = component.getCar();
+               Object componentInfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                Object componenttype = lists.cadr.apply1(componentInfo);
@@ -842,14 +842,14 @@ public class overview extends Form implements Runnable {
 
             // Second pass. Property thunks run only after every component exists, so a property
             // may refer to any component.
-            for (Object rest = $componentpairs; rest != LList.Empty; rest = component.getCdr()) {
+            for (Object rest = $componentpairs; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
-                  component = (Pair)rest;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = component.getCar();
+               Object componentInfo = componentPair.getCar();
                lists.caddr.apply1(componentInfo);
                Object init = lists.cadddr.apply1(componentInfo);
                if (init != Boolean.FALSE) {
@@ -859,14 +859,14 @@ public class overview extends Form implements Runnable {
 
             // Third pass. Each component's Initialize is called after all properties are set, in
             // declaration order.
-            for (Object rest = $componentpairs; rest != LList.Empty; rest = component.getCdr()) {
+            for (Object rest = $componentpairs; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
-                  component = (Pair)rest;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = component.getCar();
+               Object componentInfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
